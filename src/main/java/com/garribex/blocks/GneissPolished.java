@@ -1,0 +1,40 @@
+package com.garribex.blocks;
+
+import com.garribex.main.MainRegistry;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class GneissPolished extends Block
+{
+	public GneissPolished(Material rock) 
+	{
+		super(rock);
+		this.func_149711_c(2.0F);
+		this.func_149647_a(MainRegistry.tabGarriBex);
+		this.func_149658_d("garribex:GneissPolished");
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149752_b(30.0f);
+	}
+
+	public static Block GneissPolished;
+	
+	public static void mainRegistry()
+	{
+		initializeBlock();
+		registerItem();
+	} 
+	
+	public static void initializeBlock() 
+	{
+		GneissPolished = new GneissPolished(Material.field_151576_e).func_149663_c("GneissPolished");
+	}
+	
+	public static void registerItem() 
+	{
+		GameRegistry.registerBlock(GneissPolished, GneissPolished.func_149739_a());
+
+	}	
+}

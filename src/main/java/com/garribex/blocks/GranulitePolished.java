@@ -1,0 +1,39 @@
+package com.garribex.blocks;
+
+import com.garribex.main.MainRegistry;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class GranulitePolished extends Block
+{
+	public GranulitePolished(Material rock) 
+	{
+		super(rock);
+		this.func_149711_c(2.0F);
+		this.func_149647_a(MainRegistry.tabGarriBex);
+		this.func_149658_d("garribex:GranulitePolished");
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149752_b(30.0f);
+	}
+
+	public static Block GranulitePolished;
+	
+	public static void mainRegistry()
+	{
+		initializeBlock();
+		registerItem();
+	} 
+	
+	public static void initializeBlock() 
+	{
+		GranulitePolished = new GranulitePolished(Material.field_151576_e).func_149663_c("GranulitePolished");
+	}
+
+	public static void registerItem() 
+	{
+		GameRegistry.registerBlock(GranulitePolished, GranulitePolished.func_149739_a());
+	}	
+}

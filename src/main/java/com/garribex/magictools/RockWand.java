@@ -1,0 +1,13 @@
+package com.garribex.magictools;
+
+import com.garribex.extend.ItemRockWand;
+
+import net.minecraft.item.Item;
+
+public class RockWand extends ItemRockWand
+{
+	public RockWand(Item.ToolMaterial material2)
+	{
+		super(material2);
+	}
+}

@@ -1,0 +1,15 @@
+package com.garribex.main;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+
+public class ClientProxy extends ServerProxy{
+	
+	public void RegisterRenderInfo(){
+		
+	}
+        
+	@Override
+	public int addArmor(String name){
+		return RenderingRegistry.addNewArmourRendererPrefix(name);
+	}
+}

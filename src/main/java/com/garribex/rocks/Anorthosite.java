@@ -1,0 +1,50 @@
+package com.garribex.rocks;
+
+import com.garribex.main.MainRegistry;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Anorthosite extends Block {
+	
+	
+	public Anorthosite(Material rock) {
+		
+		super(rock);
+		this.func_149711_c(1.8F);
+		this.func_149647_a(MainRegistry.tabGarriBex);
+		this.func_149658_d("garribex:Anorthosite");
+		this.func_149715_a(.5F);	
+	    setHarvestLevel("pickaxe", 1);
+	    this.func_149752_b(30.0F);
+	}
+	
+	public static Block Anorthosite;
+	
+	
+	public static void mainRegistry() {
+		
+		initializeBlock();
+		registerItem();
+		
+	}
+	
+	public static void initializeBlock() {
+		
+		Anorthosite = new Anorthosite(Material.field_151576_e).func_149663_c("Anorthosite");
+
+		
+	}
+
+	public static void registerItem() {
+		
+		GameRegistry.registerBlock(Anorthosite, Anorthosite.func_149739_a());
+		
+		
+		
+	}
+	
+	
+}

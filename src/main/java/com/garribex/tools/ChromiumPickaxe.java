@@ -1,0 +1,19 @@
+package com.garribex.tools;
+
+import com.garribex.items.ChromiumItems;
+
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+
+public class ChromiumPickaxe extends ItemPickaxe {
+    public ChromiumPickaxe(ToolMaterial mat) {
+        super(mat);
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack stack, ItemStack check)
+    {
+        if(check!=null && check.func_77973_b() == ChromiumItems.ChromiumIngot)return true;
+        return false;
+    }
+}
