@@ -6,6 +6,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.world.IBlockAccess;
 
 public class ChromiumBlock extends Block
 {
@@ -21,7 +22,7 @@ public class ChromiumBlock extends Block
 	
 	
 	
-	public boolean isBeaconBase()
+	public boolean isBeaconBase(IBlockAccess worldObj, int x, int y, int z, int beaconX, int beaconY, int beaconZ)
     {
         return true;
 		

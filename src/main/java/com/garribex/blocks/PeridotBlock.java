@@ -6,6 +6,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.world.IBlockAccess;
 
 public class PeridotBlock extends Block
 {
@@ -19,7 +20,7 @@ public class PeridotBlock extends Block
 		this.func_149752_b(500.0f);
 	}
 	
-	public boolean isBeaconBase()
+	public boolean isBeaconBase(IBlockAccess worldObj, int x, int y, int z, int beaconX, int beaconY, int beaconZ)
     {
         return true;
 		

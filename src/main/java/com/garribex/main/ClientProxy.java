@@ -4,7 +4,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 
 public class ClientProxy extends ServerProxy{
 	
-	public void RegisterRenderInfo(){
+	public void registerRenderInfo(){
 		
 	}
         

@@ -1,6 +1,7 @@
 package com.garribex.main;
 
 import com.garribex.blocks.AnthraciteBlock;
+import com.garribex.blocks.LigniteBlock;
 import com.garribex.items.FuelItems;
 
 import cpw.mods.fml.common.IFuelHandler;
@@ -22,7 +23,7 @@ public class FuelHandler implements IFuelHandler
 		if(fuel.func_77973_b() == Item.func_150898_a(AnthraciteBlock.AnthraciteBlock))
 			return 21600;
 		
-		if(fuel.func_77973_b() == Item.func_150898_a(AnthraciteBlock.AnthraciteBlock))
+		if(fuel.func_77973_b() == Item.func_150898_a(LigniteBlock.LigniteBlock))
 			return 18000;
 		
 		else

@@ -217,11 +217,11 @@ public class MainRegistry
 		Jasperoid.mainRegistry();
 		
 		//Crops
+		Migmatite.mainRegistry();
+		MigmatiteFarmland.mainRegistry();
 		RockEssenceCrop.mainRegistry();
 		RockEssenceSeed.mainRegistry();
 		RockEssence.mainRegistry();
-		Migmatite.mainRegistry();
-		MigmatiteFarmland.mainRegistry();
 		
 		//Worlds
 		ARWorld.mainRegistry();

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.7.10's PotionEffect (stubs/: not Minecraft's code).
+package net.minecraft.potion;
+
+public class PotionEffect
+{
+	private final int field_76462_a;
+	private final int field_76460_b;
+	private final int field_76461_c;
+
+	public PotionEffect(int potionId, int duration, int amplifier)
+	{
+		this.field_76462_a = potionId;
+		this.field_76460_b = duration;
+		this.field_76461_c = amplifier;
+	}
+
+	/** getPotionID */
+	public int func_76456_a()
+	{
+		return this.field_76462_a;
+	}
+
+	/** getDuration, in ticks */
+	public int func_76459_b()
+	{
+		return this.field_76460_b;
+	}
+
+	/** getAmplifier */
+	public int func_76458_c()
+	{
+		return this.field_76461_c;
+	}
+}
