@@ -38,8 +38,6 @@ public class Loader
 		for (String name : modClassNames)
 		{
 			Class<?> modClass = Class.forName(name);
-			if (!modClass.isAnnotationPresent(Mod.class))
-				throw new IllegalArgumentException(name + " has no @Mod");
 			Object mod = modClass.newInstance();
 			for (Field field : modClass.getDeclaredFields())
 			{
