@@ -88,16 +88,6 @@ public class Block
 		this.harvestLevel = level;
 	}
 
-	public String getHarvestTool(int metadata)
-	{
-		return this.harvestTool;
-	}
-
-	public int getHarvestLevel(int metadata)
-	{
-		return this.harvestLevel;
-	}
-
 	/** isOpaqueCube */
 	public boolean func_149662_c()
 	{

@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -24,12 +23,6 @@ public class EntityLivingBase extends Entity
 	public void func_70690_d(PotionEffect effect)
 	{
 		this.field_70713_bf.put(effect.func_76456_a(), effect);
-	}
-
-	/** getActivePotionEffect: the effect of the potion, or null */
-	public PotionEffect func_70660_b(Potion potion)
-	{
-		return this.field_70713_bf.get(potion.field_76415_H);
 	}
 
 	/** getActivePotionEffects */

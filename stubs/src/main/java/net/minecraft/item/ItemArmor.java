@@ -18,12 +18,6 @@ public class ItemArmor extends Item
 		this.func_77625_d(1);
 	}
 
-	/** getArmorMaterial */
-	public ArmorMaterial func_82812_d()
-	{
-		return this.material;
-	}
-
 	public static class ArmorMaterial
 	{
 		private final String name;

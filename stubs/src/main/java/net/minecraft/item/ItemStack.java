@@ -55,12 +55,6 @@ public final class ItemStack
 		return this.field_77991_e;
 	}
 
-	/** setItemDamage */
-	public void func_77964_b(int damage)
-	{
-		this.field_77991_e = damage;
-	}
-
 	/** isItemEqual: the same item at the same damage */
 	public boolean func_77969_a(ItemStack other)
 	{

@@ -65,10 +65,4 @@ public class ShapedRecipes
 	{
 		return this.field_77575_e.func_77946_l();
 	}
-
-	/** getRecipeOutput */
-	public ItemStack func_77571_b()
-	{
-		return this.field_77575_e;
-	}
 }

@@ -42,11 +42,6 @@ public class GameRegistry
 		return Block.field_149771_c.get(modId + ":" + name);
 	}
 
-	public static Item findItem(String modId, String name)
-	{
-		return Item.field_150901_e.get(modId + ":" + name);
-	}
-
 	public static void registerFuelHandler(IFuelHandler handler)
 	{
 		fuelHandlers.add(handler);
