@@ -76,7 +76,7 @@ public class ItemPeridotApple extends ItemFood
      */
     public void func_150895_a(Item item, CreativeTabs tab, List list)
     {
-        list.add(new ItemStack(item, 0, 0));
-        list.add(new ItemStack(item, 0, 1));
+        list.add(new ItemStack(item, 1, 0));
+        list.add(new ItemStack(item, 1, 1));
     }
 }

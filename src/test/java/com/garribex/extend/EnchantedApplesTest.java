@@ -85,6 +85,8 @@ public class EnchantedApplesTest
 			assertEquals(2, listed.size());
 			assertEquals(0, listed.get(0).func_77960_j());
 			assertEquals(1, listed.get(1).func_77960_j());
+			assertEquals(1, listed.get(0).field_77994_a);
+			assertEquals(1, listed.get(1).field_77994_a);
 		}
 	}
 }
