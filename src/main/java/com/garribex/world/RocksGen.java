@@ -50,11 +50,8 @@ public class RocksGen implements IWorldGenerator{
 
 	}
 	private void addOre(Block block, Block blockspawn, Random random, World world, int posX, int posZ, int minY, int maxY, int minVien, int maxVien, int spawnChance){
-		int spawnRate = spawnChance;
-
-
 		int defaultChunckSize = 16; //A chunk is 16 blocks wide along X and Z
-		for(int i = 0; i < spawnRate; i++)
+		for(int i = 0; i < spawnChance; i++)
 		{
 			int xPos = posX +random.nextInt(defaultChunckSize);
 			int yPos = minY +random.nextInt(maxY -minY);
