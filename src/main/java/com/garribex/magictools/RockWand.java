@@ -6,8 +6,8 @@ import net.minecraft.item.Item;
 
 public class RockWand extends ItemRockWand
 {
-	public RockWand(Item.ToolMaterial material2)
+	public RockWand(Item.ToolMaterial material)
 	{
-		super(material2);
+		super(material);
 	}
 }
