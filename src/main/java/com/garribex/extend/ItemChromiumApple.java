@@ -60,7 +60,7 @@ public class ItemChromiumApple extends ItemFood
                 {
                     entityPlayer.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H,600, 4));
                     entityPlayer.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H,6000, 1));
-                    entityPlayer.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H,(9000), 0));
+                    entityPlayer.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H,9000, 0));
                 }
             } else {
                 super.func_77849_c(itemStack, world, entityPlayer);
